@@ -1,0 +1,8 @@
+package com.fenranix.mas.api.mmsapi;
+
+/**
+ * Direct-dispatch delegate that adds nothing to its base class.
+ */
+public final class _MmsSendRequestDelD extends Ice._ObjectDelD implements _MmsSendRequestDel
+{
+}

@@ -1,0 +1,8 @@
+package com.fenranix.mas.api.smsapi;
+
+/**
+ * Typed proxy interface with no operations of its own. It exists only for typing.
+ */
+public interface SmsCountPrx extends Ice.ObjectPrx
+{
+}

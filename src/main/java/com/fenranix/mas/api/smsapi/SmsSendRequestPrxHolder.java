@@ -1,0 +1,18 @@
+package com.fenranix.mas.api.smsapi;
+
+/**
+ * Mutable box for an SmsSendRequestPrx out parameter.
+ */
+public final class SmsSendRequestPrxHolder
+{
+    public SmsSendRequestPrxHolder()
+    {
+    }
+
+    public SmsSendRequestPrxHolder(SmsSendRequestPrx value)
+    {
+        this.value = value;
+    }
+
+    public SmsSendRequestPrx value;
+}

@@ -1,0 +1,8 @@
+package com.fenranix.mas.api.smsapi;
+
+/**
+ * Delegate interface that declares no operations beyond Ice._ObjectDel.
+ */
+public interface _ReportDel extends Ice._ObjectDel
+{
+}
