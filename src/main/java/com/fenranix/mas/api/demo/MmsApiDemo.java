@@ -68,8 +68,8 @@ public class MmsApiDemo {
 		if(this.timingConn.get()){
 			connectTimer = new Timer();
 			// The reconnect timer exists only if the shared flag was true at construction; turning
-			// the flag on later creates none.
-			connectTimer.schedule(new MmsAPITimingConnectTimer(), new Date(), 0);
+			// the flag on later creates none. It tries every 30 seconds, like the clients' default.
+			connectTimer.schedule(new MmsAPITimingConnectTimer(), new Date(), 30 * 1000);
 		}
 	}
 
