@@ -1,0 +1,33 @@
+package com.fenranix.mas.api.mms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.fenranix.mas.api.mms.data.DeliveryStatus;
+import com.fenranix.mas.api.mmsapi.Report;
+
+public class MmsApiHandlerDispImplTest {
+
+	@Test
+	public void reportStatusesMapByName() {
+		MmsApiClientTest.Recorder handler = new MmsApiClientTest.Recorder();
+		com.fenranix.mas.api.mmsapi.DeliveryStatus[] statuses = com.fenranix.mas.api.mmsapi.DeliveryStatus.values();
+		Report[] reports = new Report[statuses.length];
+		for (int i = 0; i < reports.length; i++) {
+			reports[i] = new Report("", "sent", "id" + i, "demo", "1380000000" + i, statuses[i], 0);
+		}
+		assertTrue(new MmsApiHandlerDispImpl(handler).notifyMessageDeliveryReceipt("r1", reports, null));
+		com.fenranix.mas.api.mms.data.Report[] mapped = handler.reports.poll();
+		assertEquals(4, mapped.length);
+		for (int i = 0; i < reports.length; i++) {
+			assertEquals(DeliveryStatus.valueOf(statuses[i].name()), mapped[i].getDelStatus());
+			assertEquals(statuses[i].name(), mapped[i].getErrDesc());
+			assertEquals("id" + i, mapped[i].getSubmitID());
+			assertEquals("1380000000" + i, mapped[i].getAddress());
+		}
+		assertNull(handler.reports.poll());
+	}
+}
