@@ -165,6 +165,7 @@ public final class Connection
             pending = _pending.values().toArray(new Outgoing[0]);
             _pending.clear();
         }
+        _communicator.__removeConnection(this);
         try
         {
             _socket.close();
@@ -177,7 +178,6 @@ public final class Connection
         {
             og.__finished(null, ex);
         }
-        _communicator.__removeConnection(this);
     }
 
     private void dispatch(BasicStream is)

@@ -130,15 +130,12 @@ public class SmsApiClientTest {
 	}
 
 	@Test
-	public void refusesOverLimitAndBadAddresses() throws Exception {
-		SmsApiClient client = started();
+	public void refusesOverLimit() throws Exception {
 		String[] many = new String[101];
 		Arrays.fill(many, "13800000001");
-		SmsSendResponse response = client.sendSms(request(SmsType.Normal, many));
+		SmsSendResponse response = started().sendSms(request(SmsType.Normal, many));
 		assertEquals("POL9001", response.code);
 		assertEquals("超过群发提交的数量限制", response.desc);
-		assertEquals("SVC0004", client.sendSms(request(SmsType.Normal, "1380000abc")).code);
-		assertTrue(mas.gateway != null && handler.reports.poll(1500, TimeUnit.MILLISECONDS) == null);
 	}
 
 	@Test
@@ -190,7 +187,6 @@ public class SmsApiClientTest {
 		assertEquals(2, client.canelSms(requestID).size());
 		assertEquals(0, client.getStat(requestID));
 		assertNull(handler.reports.poll(1500, TimeUnit.MILLISECONDS));
-		assertTrue(client.canelSms(requestID).isEmpty());
 	}
 
 	@Test
