@@ -102,10 +102,11 @@ abstract class Agent<H> extends Ice.ObjectImpl {
 
 	/** Calls every handler while the app is logged in. */
 	void each(Consumer<H> callback) {
+		if (!loggedIn) {
+			return;
+		}
 		for (Connection con : handlers.keySet()) {
-			if (loggedIn) {
-				call(con, callback);
-			}
+			call(con, callback);
 		}
 	}
 }

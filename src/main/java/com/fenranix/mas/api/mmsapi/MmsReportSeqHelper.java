@@ -7,10 +7,15 @@ public final class MmsReportSeqHelper
 {
     public static void write(IceInternal.BasicStream __os, Report[] __v)
     {
-        __os.writeSize(__v == null ? 0 : __v.length);
-        for (int __i = 0; __v != null && __i < __v.length; __i++)
+        if (__v == null)
         {
-            __v[__i].__write(__os);
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.length);
+        for (Report __elem : __v)
+        {
+            __elem.__write(__os);
         }
     }
 
