@@ -82,9 +82,16 @@ public final class ObjectAdapter
             while(true)
             {
                 Connection connection = new Connection(_communicator, _server.accept(), this);
+                boolean active;
                 synchronized(this)
                 {
                     _accepted.add(connection);
+                    active = _active;
+                }
+                if(!active)
+                {
+                    // deactivate ran before this connection was listed, so it is closed here
+                    connection.close(true);
                 }
             }
         }
