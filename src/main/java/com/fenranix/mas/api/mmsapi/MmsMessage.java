@@ -30,11 +30,11 @@ public final class MmsMessage
 
         if(_r != null)
         {
-            if(bodyText != _r.bodyText && bodyText != null && !bodyText.equals(_r.bodyText))
+            if(bodyText != _r.bodyText && (bodyText == null || !bodyText.equals(_r.bodyText)))
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }

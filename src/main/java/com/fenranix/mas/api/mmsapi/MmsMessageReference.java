@@ -57,35 +57,35 @@ public final class MmsMessageReference implements Cloneable
         if(_r != null)
         {
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if(messageID != _r.messageID && messageID != null && !messageID.equals(_r.messageID))
+            if(messageID != _r.messageID && (messageID == null || !messageID.equals(_r.messageID)))
             {
                 return false;
             }
-            if(messageServiceActivationNumber != _r.messageServiceActivationNumber && messageServiceActivationNumber != null && !messageServiceActivationNumber.equals(_r.messageServiceActivationNumber))
+            if(messageServiceActivationNumber != _r.messageServiceActivationNumber && (messageServiceActivationNumber == null || !messageServiceActivationNumber.equals(_r.messageServiceActivationNumber)))
             {
                 return false;
             }
-            if(senderAddress != _r.senderAddress && senderAddress != null && !senderAddress.equals(_r.senderAddress))
+            if(senderAddress != _r.senderAddress && (senderAddress == null || !senderAddress.equals(_r.senderAddress)))
             {
                 return false;
             }
-            if(subject != _r.subject && subject != null && !subject.equals(_r.subject))
+            if(subject != _r.subject && (subject == null || !subject.equals(_r.subject)))
             {
                 return false;
             }
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }
-            if(dateTime != _r.dateTime && dateTime != null && !dateTime.equals(_r.dateTime))
+            if(dateTime != _r.dateTime && (dateTime == null || !dateTime.equals(_r.dateTime)))
             {
                 return false;
             }
-            if(xCode != _r.xCode && xCode != null && !xCode.equals(_r.xCode))
+            if(xCode != _r.xCode && (xCode == null || !xCode.equals(_r.xCode)))
             {
                 return false;
             }
-            if(atachment != _r.atachment && atachment != null && !atachment.equals(_r.atachment))
+            if(atachment != _r.atachment && (atachment == null || !atachment.equals(_r.atachment)))
             {
                 return false;
             }

@@ -61,24 +61,24 @@ public final class MmsSendRequest implements Cloneable
 
         if(_r != null)
         {
-            if(appID != _r.appID && appID != null && !appID.equals(_r.appID))
+            if(appID != _r.appID && (appID == null || !appID.equals(_r.appID)))
             {
                 return false;
             }
             // destAddrs is compared with List.equals, so the order of addresses matters.
-            if(destAddrs != _r.destAddrs && destAddrs != null && !destAddrs.equals(_r.destAddrs))
+            if(destAddrs != _r.destAddrs && (destAddrs == null || !destAddrs.equals(_r.destAddrs)))
             {
                 return false;
             }
-            if(xCode != _r.xCode && xCode != null && !xCode.equals(_r.xCode))
+            if(xCode != _r.xCode && (xCode == null || !xCode.equals(_r.xCode)))
             {
                 return false;
             }
-            if(subject != _r.subject && subject != null && !subject.equals(_r.subject))
+            if(subject != _r.subject && (subject == null || !subject.equals(_r.subject)))
             {
                 return false;
             }
-            if(priority != _r.priority && priority != null && !priority.equals(_r.priority))
+            if(priority != _r.priority && (priority == null || !priority.equals(_r.priority)))
             {
                 return false;
             }
@@ -86,7 +86,7 @@ public final class MmsSendRequest implements Cloneable
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }

@@ -77,28 +77,28 @@ public final class Report implements Cloneable
 
         if (_r != null)
         {
-            if (recDelTime != _r.recDelTime && recDelTime != null
-                    && !recDelTime.equals(_r.recDelTime))
+            if (recDelTime != _r.recDelTime && (recDelTime == null
+                    || !recDelTime.equals(_r.recDelTime)))
             {
                 return false;
             }
-            if (sendTime != _r.sendTime && sendTime != null && !sendTime.equals(_r.sendTime))
+            if (sendTime != _r.sendTime && (sendTime == null || !sendTime.equals(_r.sendTime)))
             {
                 return false;
             }
-            if (requstID != _r.requstID && requstID != null && !requstID.equals(_r.requstID))
+            if (requstID != _r.requstID && (requstID == null || !requstID.equals(_r.requstID)))
             {
                 return false;
             }
-            if (appID != _r.appID && appID != null && !appID.equals(_r.appID))
+            if (appID != _r.appID && (appID == null || !appID.equals(_r.appID)))
             {
                 return false;
             }
-            if (address != _r.address && address != null && !address.equals(_r.address))
+            if (address != _r.address && (address == null || !address.equals(_r.address)))
             {
                 return false;
             }
-            if (delStatus != _r.delStatus && delStatus != null && !delStatus.equals(_r.delStatus))
+            if (delStatus != _r.delStatus && (delStatus == null || !delStatus.equals(_r.delStatus)))
             {
                 return false;
             }

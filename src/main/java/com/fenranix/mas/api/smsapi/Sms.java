@@ -41,19 +41,19 @@ public final class Sms implements java.lang.Cloneable {
         }
 
         if (_r != null) {
-            if (destID != _r.destID && destID != null && !destID.equals(_r.destID)) {
+            if (destID != _r.destID && (destID == null || !destID.equals(_r.destID))) {
                 return false;
             }
-            if (mobile != _r.mobile && mobile != null && !mobile.equals(_r.mobile)) {
+            if (mobile != _r.mobile && (mobile == null || !mobile.equals(_r.mobile))) {
                 return false;
             }
-            if (content != _r.content && content != null && !content.equals(_r.content)) {
+            if (content != _r.content && (content == null || !content.equals(_r.content))) {
                 return false;
             }
-            if (msgFormat != _r.msgFormat && msgFormat != null && !msgFormat.equals(_r.msgFormat)) {
+            if (msgFormat != _r.msgFormat && (msgFormat == null || !msgFormat.equals(_r.msgFormat))) {
                 return false;
             }
-            if (msgID != _r.msgID && msgID != null && !msgID.equals(_r.msgID)) {
+            if (msgID != _r.msgID && (msgID == null || !msgID.equals(_r.msgID))) {
                 return false;
             }
 

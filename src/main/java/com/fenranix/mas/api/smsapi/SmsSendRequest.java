@@ -52,27 +52,27 @@ public final class SmsSendRequest implements Cloneable
 
         if(_r != null)
         {
-            if(appID != _r.appID && appID != null && !appID.equals(_r.appID))
+            if(appID != _r.appID && (appID == null || !appID.equals(_r.appID)))
             {
                 return false;
             }
-            if(destAddrs != _r.destAddrs && destAddrs != null && !destAddrs.equals(_r.destAddrs))
+            if(destAddrs != _r.destAddrs && (destAddrs == null || !destAddrs.equals(_r.destAddrs)))
             {
                 return false;
             }
-            if(xCode != _r.xCode && xCode != null && !xCode.equals(_r.xCode))
+            if(xCode != _r.xCode && (xCode == null || !xCode.equals(_r.xCode)))
             {
                 return false;
             }
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }
-            if(msgFormat != _r.msgFormat && msgFormat != null && !msgFormat.equals(_r.msgFormat))
+            if(msgFormat != _r.msgFormat && (msgFormat == null || !msgFormat.equals(_r.msgFormat)))
             {
                 return false;
             }
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
@@ -82,7 +82,7 @@ public final class SmsSendRequest implements Cloneable
             {
                 return false;
             }
-            if(targetURL != _r.targetURL && targetURL != null && !targetURL.equals(_r.targetURL))
+            if(targetURL != _r.targetURL && (targetURL == null || !targetURL.equals(_r.targetURL)))
             {
                 return false;
             }
@@ -94,7 +94,7 @@ public final class SmsSendRequest implements Cloneable
             {
                 return false;
             }
-            if(linkedID != _r.linkedID && linkedID != null && !linkedID.equals(_r.linkedID))
+            if(linkedID != _r.linkedID && (linkedID == null || !linkedID.equals(_r.linkedID)))
             {
                 return false;
             }

@@ -35,15 +35,15 @@ public final class SmsSendResponse implements Cloneable
 
         if(_r != null)
         {
-            if(requestID != _r.requestID && requestID != null && !requestID.equals(_r.requestID))
+            if(requestID != _r.requestID && (requestID == null || !requestID.equals(_r.requestID)))
             {
                 return false;
             }
-            if(code != _r.code && code != null && !code.equals(_r.code))
+            if(code != _r.code && (code == null || !code.equals(_r.code)))
             {
                 return false;
             }
-            if(desc != _r.desc && desc != null && !desc.equals(_r.desc))
+            if(desc != _r.desc && (desc == null || !desc.equals(_r.desc)))
             {
                 return false;
             }

@@ -1,12 +1,16 @@
 package com.fenranix.mas.api.mms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.fenranix.mas.api.mms.data.DeliveryStatus;
+import com.fenranix.mas.api.mmsapi.MmsMessage;
+import com.fenranix.mas.api.mmsapi.MmsMessageReference;
+import com.fenranix.mas.api.mmsapi.MmsSendRequest;
 import com.fenranix.mas.api.mmsapi.Report;
 
 public class MmsApiHandlerDispImplTest {
@@ -29,5 +33,17 @@ public class MmsApiHandlerDispImplTest {
 			assertEquals("1380000000" + i, mapped[i].getAddress());
 		}
 		assertNull(handler.reports.poll());
+	}
+
+	@Test
+	public void aNullFieldDiffersFromASetOne() {
+		MmsMessage message = new MmsMessage("hi", "");
+		Object[][] pairs = { { new MmsMessage(), message },
+				{ new MmsMessageReference(), new MmsMessageReference("m1", "", "13800000001", "news", "", "", "", message) },
+				{ new Report(), new Report("", "sent", "r1", "demo", "13800000001", null, 0) },
+				{ new MmsSendRequest(), new MmsSendRequest("demo", null, "", "news", null, false, "hello", 0, 0) } };
+		for (Object[] pair : pairs) {
+			assertFalse(pair[0].equals(pair[1]));
+		}
 	}
 }

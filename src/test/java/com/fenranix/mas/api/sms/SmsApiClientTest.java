@@ -1,6 +1,7 @@
 package com.fenranix.mas.api.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -156,6 +157,7 @@ public class SmsApiClientTest {
 		assertEquals("13800000001", sms.mobile);
 		assertEquals("hi there", sms.content);
 		assertEquals("106571", sms.destID);
+		assertFalse(new Sms().equals(sms));
 	}
 
 	@Test
