@@ -53,9 +53,9 @@ public class MmsApiClientImpl implements MmsApiClient {
 	private int sendTimeout = 15;
 
 	/**
-	 * Static, so it holds the thread of the most recently constructed client.
+	 * This client's own reconnect thread, started by the constructor and interrupted by close().
 	 */
-	private static MmsAPITimingConnectThread reConnThread = null;
+	private MmsAPITimingConnectThread reConnThread = null;
 
 	public MmsApiClientImpl(String appID, String pwd, String version, String ip, int port,
 			MmsApiClientHandler mmsApiClientHandler) {
@@ -100,7 +100,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 			mmsAgent = MmsApiAgentPrxHelper.checkedCast(proxy);
 
 			if (mmsAgent == null)
-				throw new Error("Invalid proxy");
+				throw new ApiException("Invalid proxy");
 
 			// An unnamed adapter has no endpoints; binding it to the proxy's connection lets the
 			// server send reports and MO back over that link.
@@ -141,7 +141,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 	 * The adapter is deactivated first so no more callbacks are dispatched, then the communicator
 	 * is destroyed, then the reconnect thread is interrupted.
 	 */
-	public void close() {
+	public synchronized void close() {
 		logger.info("关闭彩信API客户端服务");
 		if (adapter != null)
 			adapter.deactivate();
@@ -349,8 +349,13 @@ public class MmsApiClientImpl implements MmsApiClient {
 		} catch (Exception e) {
 			if (logger.isDebugEnabled())
 				logger.error("", e);
-			if (mmsAgent != null)
-				mmsAgent.ice_getConnection().close(true);
+			if (mmsAgent != null) {
+				try {
+					mmsAgent.ice_getConnection().close(true);
+				} catch (Exception ex) {
+					logger.error("MMS关闭连接失败:", ex);
+				}
+			}
 			this.isLogined.set(false);
 			throw new ApiException(ApiErrCode.ERR112.getDesc());
 		}

@@ -53,10 +53,9 @@ public class SmsApiClientImpl implements SmsApiClient{
     private SmsApiClientHandler smsHandler;
     private _SmsApiHandlerDisp smsApiHandler;
     /**
-     * Static, so all instances share it. Each constructor starts a new thread and overwrites this
-     * reference, so close() interrupts only the most recently started one.
+     * This client's own reconnect thread, started by the constructor and interrupted by close().
      */
-    private static SmsAPITimingConnectThread reConnThread = null;
+    private SmsAPITimingConnectThread reConnThread = null;
 
 
 	/**<pre>
@@ -100,7 +99,7 @@ public class SmsApiClientImpl implements SmsApiClient{
 	}
 
 	@Override
-	public void close() {
+	public synchronized void close() {
 		logger.info("******关闭短信api客户端********");
 		if(reConnThread != null) {
 			// The reconnect thread is stopped before the communicator is destroyed, so it does not
@@ -108,7 +107,11 @@ public class SmsApiClientImpl implements SmsApiClient{
 			reConnThread.close();
 		}
 		if(smsAgent != null){
-			smsAgent.ice_getConnection().close(true);
+			try {
+				smsAgent.ice_getConnection().close(true);
+			} catch (Exception e) {
+				logger.error("SMS关闭连接失败:", e);
+			}
 		}
 		if(ic != null){
 			ic.destroy();
@@ -142,6 +145,7 @@ public class SmsApiClientImpl implements SmsApiClient{
 	@Override
 	public SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType smsType)
 			throws ApiException {
+		icePing();
 		return smsAgent.getSmsCount(content, msgFmt, smsType);
 	}
 
@@ -312,7 +316,11 @@ public class SmsApiClientImpl implements SmsApiClient{
 			logger.error("", e);
 			isLogined.set(false);
 			if(smsAgent != null) {
-				smsAgent.ice_getConnection().close(true);
+				try {
+					smsAgent.ice_getConnection().close(true);
+				} catch (Exception ex) {
+					logger.error("SMS关闭连接失败:", ex);
+				}
 			}
 			throw new ApiException(ApiErrCode.ERR112.getDesc());
 		}

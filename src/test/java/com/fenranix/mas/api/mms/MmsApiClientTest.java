@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 import com.fenranix.mas.api.ApiClientFactory;
+import com.fenranix.mas.api.ApiErrCode;
 import com.fenranix.mas.api.ApiException;
 import com.fenranix.mas.api.ApiLogger;
 import com.fenranix.mas.api.GatewayRule;
@@ -96,6 +97,32 @@ public class MmsApiClientTest {
 	}
 
 	@Test
+	public void wrongServerTypeFailsWithApiException() throws Exception {
+		MmsApiClient client = ApiClientFactory.createMmsApiClient(handler, "127.0.0.1", mas.serveWrongType(), "demo",
+				"secret");
+		clients.add(client);
+		try {
+			client.start();
+			fail();
+		} catch (ApiException e) {
+			assertEquals("Invalid proxy", e.getCause().getMessage());
+		}
+	}
+
+	@Test
+	public void gatewayDownGivesCommunicationErrorAndLogsOut() throws Exception {
+		MmsApiClient client = started();
+		mas.gateway.stop();
+		try {
+			client.getConnStatusIAGW();
+			fail();
+		} catch (ApiException e) {
+			assertEquals(ApiErrCode.ERR112.getDesc(), e.getMessage());
+		}
+		assertNull(client.sendMms(request("13800000001")));
+	}
+
+	@Test
 	public void sendsAndReportsReachTheHandler() throws Exception {
 		MmsSendResponse response = started().sendMms(request("13800000001,13800000002"));
 		assertTrue(response.requestID.length() > 0);
@@ -133,12 +160,17 @@ public class MmsApiClientTest {
 		assertNull(client.sendMms(request("13800000001")));
 	}
 
-	/** The reconnect thread first wakes 30 s after the client is made, then every second. */
+	/**
+	 * The reconnect thread first wakes 30 s after the client is made, then every second. Closing
+	 * another client made before it leaves its thread running.
+	 */
 	@Test
 	public void logsInAgainAfterGatewayRestart() throws Exception {
 		StringWriter log = new StringWriter();
 		ApiLogger.getLogger(getClass()).addOut(new PrintWriter(log));
+		MmsApiClient other = client("secret");
 		MmsApiClient client = started();
+		other.close();
 		client.setReConnectInterval(1);
 		client.setAutoConnect(true);
 		mas.gateway.stop();

@@ -120,6 +120,19 @@ public class SmsApiClientTest {
 	}
 
 	@Test
+	public void gatewayDownGivesCommunicationErrorAndCloseStillWorks() throws Exception {
+		SmsApiClient client = started();
+		mas.gateway.stop();
+		try {
+			client.getConnStatusIAGW();
+			fail();
+		} catch (ApiException e) {
+			assertEquals(ApiErrCode.ERR112.getDesc(), e.getMessage());
+		}
+		client.close();
+	}
+
+	@Test
 	public void sendsNormalAndWapPush() throws Exception {
 		SmsApiClient client = started();
 		SmsSendResponse normal = client.sendSms(request(SmsType.Normal, "13800000001"));
@@ -198,12 +211,17 @@ public class SmsApiClientTest {
 		assertEquals("ERR110", client.sendSms(request(SmsType.Normal, "13800000001")).code);
 	}
 
-	/** The reconnect thread first wakes 30 s after the client is made, then every second. */
+	/**
+	 * The reconnect thread first wakes 30 s after the client is made, then every second. Closing
+	 * another client made before it leaves its thread running.
+	 */
 	@Test
 	public void logsInAgainAfterGatewayRestart() throws Exception {
 		StringWriter log = new StringWriter();
 		ApiLogger.getLogger(getClass()).addOut(new PrintWriter(log));
+		SmsApiClient other = client("demo", "secret");
 		SmsApiClient client = started();
+		other.close();
 		client.setReConnectInterval(1);
 		client.setAutoConnect(true);
 		mas.gateway.stop();
