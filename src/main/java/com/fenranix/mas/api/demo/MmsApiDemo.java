@@ -38,9 +38,9 @@ public class MmsApiDemo {
 	private  Communicator ic = null;
 	private String ip = "0.0.0.0";
 	/**
-	 * Static, so every instance shares one login state.
+	 * This instance's login state, set by start.
 	 */
-	private static AtomicBoolean isLogined = new AtomicBoolean(false); 
+	private AtomicBoolean isLogined = new AtomicBoolean(false); 
 	
 	private int port = 61617;
 	private String appID;
@@ -77,16 +77,20 @@ public class MmsApiDemo {
 	public void start(){
 		
 		try {
+			// A communicator left over from an earlier attempt is destroyed before it is replaced.
+			if (ic != null)
+				ic.destroy();
 			ic = Util.initialize();
 			
 			// The server object is found under the fixed identity MmsApiServices at the given host
 			// and port.
 			ObjectPrx proxy = ic.stringToProxy("MmsApiServices:default -h "+ip+" -p " + port);
-			// Calls made through this proxy time out after 30000 ms.
-			mmsAgent = (MmsApiAgentPrx) MmsApiAgentPrxHelper.checkedCast(proxy).ice_timeout(30000);
+			mmsAgent = MmsApiAgentPrxHelper.checkedCast(proxy);
 	      
 			if (mmsAgent == null)
-				throw new Error("Invalid proxy");
+				throw new ApiException("Invalid proxy");
+			// Calls made through this proxy time out after 30000 ms.
+			mmsAgent = (MmsApiAgentPrx) mmsAgent.ice_timeout(30000);
 
 	      // An unnamed adapter has no endpoints of its own; attaching it to the proxy's connection
 	      // lets the server call the handler back over that same connection.

@@ -2,7 +2,11 @@ package com.fenranix.mas.api.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.fenranix.mas.api.ApiLogger;
 import com.fenranix.mas.api.GatewayRule;
 import com.fenranix.mas.api.mmsapi.MmsPriority;
 import com.fenranix.mas.api.mmsapi.MmsSendRequest;
@@ -20,7 +25,6 @@ public class MmsApiDemoTest {
 	@Rule
 	public GatewayRule mas = new GatewayRule();
 
-	/** Its login state is shared by all instances, so one test goes through it all. */
 	@Test
 	public void timerLogsInThenSendsCancelsAndStopsAndStartLogsIn() throws Exception {
 		MmsApiDemo.setTimingConn(new AtomicBoolean(true));
@@ -41,8 +45,20 @@ public class MmsApiDemoTest {
 			MmsApiDemo.setTimingConn(new AtomicBoolean(false));
 		}
 		MmsApiDemo plain = new MmsApiDemo("demo", "secret", "3.1", "127.0.0.1", mas.port, new MmsApiClientHandlerImpl());
+		assertNull(plain.sendMms(request));
 		plain.start();
 		assertNotNull(plain.sendMms(request).requestID);
 		plain.stop();
+	}
+
+	@Test
+	public void wrongServerTypeIsLoggedAsInvalidProxy() throws Exception {
+		StringWriter log = new StringWriter();
+		ApiLogger.getLogger(getClass()).addOut(new PrintWriter(log));
+		MmsApiDemo demo = new MmsApiDemo("demo", "secret", "3.1", "127.0.0.1", mas.serveWrongType(),
+				new MmsApiClientHandlerImpl());
+		demo.start();
+		demo.stop();
+		assertTrue(log.toString().contains("ApiException: Invalid proxy"));
 	}
 }
