@@ -34,9 +34,8 @@ public class MmContentAdv implements Serializable {
 	 *            媒体文件路径
 	 **/
 	public MmContentAdv(String fileName) {
-		try {
-			DataInputStream input = new DataInputStream(new FileInputStream(
-					fileName));
+		try (DataInputStream input = new DataInputStream(new FileInputStream(
+				fileName))) {
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			while (input.available() != 0) {
 				output.write(input.readByte());
@@ -48,7 +47,7 @@ public class MmContentAdv implements Serializable {
 			contentLocation = contentID;
 			contentType = getContentType(contentID);
 		} catch (Exception ioe) {
-			System.err.println(ioe);
+			throw new IllegalArgumentException(ioe);
 		}
 	}
 

@@ -2,9 +2,10 @@ package com.fenranix.mas.api.mms.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,13 +22,25 @@ public class MmContentAdvTest {
 	private String write(String name, byte[] bytes) throws Exception {
 		File file = dir.newFile(name);
 		Files.write(file.toPath(), bytes);
-		return file.getPath();
+		return file.getCanonicalPath();
+	}
+
+	/** Whether this process still holds the file open (Linux). */
+	private static boolean isOpen(String path) throws Exception {
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			if (path.equals(fd.getCanonicalPath())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@Test
 	public void mediaFileGivesBytesNameAndTypeWithSmilFirst() throws Exception {
 		byte[] gif = { 'G', 'I', 'F', '8', '9', 'a', 0, 1 };
-		MmContentAdv content = new MmContentAdv(write("logo.gif", gif));
+		String path = write("logo.gif", gif);
+		MmContentAdv content = new MmContentAdv(path);
+		assertFalse(isOpen(path));
 		assertArrayEquals(gif, content.getContent());
 		assertEquals("logo.gif", content.getContentID());
 		assertEquals("logo.gif", content.getContentLocation());
@@ -44,10 +57,15 @@ public class MmContentAdvTest {
 	}
 
 	@Test
-	public void unsupportedExtensionLeavesTypeUnset() throws Exception {
-		MmContentAdv content = new MmContentAdv(write("photo.bmp", new byte[] { 1, 2 }));
-		assertArrayEquals(new byte[] { 1, 2 }, content.getContent());
-		assertEquals("photo.bmp", content.getContentID());
-		assertNull(content.getContentType());
+	public void unsupportedOrMissingFileIsRefused() throws Exception {
+		String bmp = write("photo.bmp", new byte[] { 1, 2 });
+		for (String path : new String[] { bmp, bmp + ".gif" }) {
+			try {
+				new MmContentAdv(path);
+				fail();
+			} catch (IllegalArgumentException e) {
+			}
+		}
+		assertFalse(isOpen(bmp));
 	}
 }
