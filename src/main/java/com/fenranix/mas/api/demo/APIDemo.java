@@ -52,7 +52,7 @@ public class APIDemo {
 			try {
 				command = reader.readLine();
 				// equalsIgnoreCase on a null command returns false, so end of input reaches the
-				// null check below instead of throwing.
+				// null check below, which leaves the loop.
 				if ("exit".equalsIgnoreCase(command) || "quit".equalsIgnoreCase(command)) {
 					// 退出控制台
 					logger.info("系统退出...");
@@ -60,7 +60,7 @@ public class APIDemo {
 					break;
 				}
 				if (command == null) {
-					continue;
+					break;
 				}
 				// Prefix matching depends on order: "sendwappush" also starts with "send", hence
 				// the exclusion on the send branch.
@@ -313,7 +313,12 @@ public class APIDemo {
 				smsSendRequest.type = SmsType.WapPush;
 				smsSendRequest.appID = apiID;
 				SmsSendResponse resp = smsApiClient.sendSms(smsSendRequest);
-				logger.info(" APIDemo提交wappush短信成功，requestID:" + resp.requestID);
+				if (resp.code != null && resp.code.length() > 0) {
+					logger.error(" APIDemo提交wappush短信失败，requestID:" + resp.requestID + " code:" + resp.code
+					             + " desc:" + resp.desc);
+				} else {
+					logger.info(" APIDemo提交wappush短信成功，requestID:" + resp.requestID);
+				}
 			}
 		} catch (Exception e) {
 			logger.info("", e);

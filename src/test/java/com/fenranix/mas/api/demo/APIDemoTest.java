@@ -53,6 +53,7 @@ public class APIDemoTest {
 			assertTrue(log.toString().contains("APIDemo提交短信成功....num:2"));
 			type("sendwappush 13800000001 news http://127.0.0.1/x", "收到状态报告:5条");
 			assertTrue(log.toString().contains("APIDemo提交wappush短信成功"));
+			type("sendwappush 1380000000x news http://127.0.0.1/x", "APIDemo提交wappush短信失败，requestID: code:SVC0004");
 			mas.gateway.mo("13800000001", "106571", "hi");
 			GatewayRule.await(10, () -> log.toString().contains("收到MO短信:1条 mobile=13800000001"));
 			type("help", "APIDemo命令使用帮助");
