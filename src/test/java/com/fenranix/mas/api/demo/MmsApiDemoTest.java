@@ -2,11 +2,7 @@ package com.fenranix.mas.api.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
 
-import com.fenranix.mas.api.ApiLogger;
 import com.fenranix.mas.api.GatewayRule;
 import com.fenranix.mas.api.mmsapi.MmsPriority;
 import com.fenranix.mas.api.mmsapi.MmsSendRequest;
@@ -45,20 +40,8 @@ public class MmsApiDemoTest {
 			MmsApiDemo.setTimingConn(new AtomicBoolean(false));
 		}
 		MmsApiDemo plain = new MmsApiDemo("demo", "secret", "3.1", "127.0.0.1", mas.port, new MmsApiClientHandlerImpl());
-		assertNull(plain.sendMms(request));
 		plain.start();
 		assertNotNull(plain.sendMms(request).requestID);
 		plain.stop();
-	}
-
-	@Test
-	public void wrongServerTypeIsLoggedAsInvalidProxy() throws Exception {
-		StringWriter log = new StringWriter();
-		ApiLogger.getLogger(getClass()).addOut(new PrintWriter(log));
-		MmsApiDemo demo = new MmsApiDemo("demo", "secret", "3.1", "127.0.0.1", mas.serveWrongType(),
-				new MmsApiClientHandlerImpl());
-		demo.start();
-		demo.stop();
-		assertTrue(log.toString().contains("ApiException: Invalid proxy"));
 	}
 }

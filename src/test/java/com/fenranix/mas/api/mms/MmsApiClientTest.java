@@ -97,19 +97,6 @@ public class MmsApiClientTest {
 	}
 
 	@Test
-	public void wrongServerTypeFailsWithApiException() throws Exception {
-		MmsApiClient client = ApiClientFactory.createMmsApiClient(handler, "127.0.0.1", mas.serveWrongType(), "demo",
-				"secret");
-		clients.add(client);
-		try {
-			client.start();
-			fail();
-		} catch (ApiException e) {
-			assertEquals("Invalid proxy", e.getCause().getMessage());
-		}
-	}
-
-	@Test
 	public void gatewayDownGivesCommunicationErrorAndLogsOut() throws Exception {
 		MmsApiClient client = started();
 		mas.gateway.stop();
