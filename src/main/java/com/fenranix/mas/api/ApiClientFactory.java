@@ -33,8 +33,7 @@ public class ApiClientFactory {
 		if (smsHandler == null) {
 			throw new NullPointerException("SmsApiClientHandler is null");
 		}
-		SmsApiClient smsApiClient = new SmsApiClientImpl(smsHandler, masIP, masApiPort, apiID, password);
-		return smsApiClient;
+		return new SmsApiClientImpl(smsHandler, masIP, masApiPort, apiID, password);
 	}
 
 	/**
@@ -59,8 +58,7 @@ public class ApiClientFactory {
 		}
 		// The argument order differs from the SMS constructor: credentials and version come first
 		// and the handler comes last.
-		MmsApiClient mmsApiClient = new MmsApiClientImpl(apiID, password, APIConstants.VERSION_STR, masIP, masApiPort,
+		return new MmsApiClientImpl(apiID, password, APIConstants.VERSION_STR, masIP, masApiPort,
 				mmsApiClientHandler);
-		return mmsApiClient;
 	}
 }

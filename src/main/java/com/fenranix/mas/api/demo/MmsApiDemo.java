@@ -147,14 +147,12 @@ public class MmsApiDemo {
 	
 	
 	public  List<String> canceMms(String appID, String requestID) {
-		List<String> responce = mmsAgent.canelMms(appID,requestID);
-		return responce;
+		return mmsAgent.canelMms(appID,requestID);
 	}
 	
 	
 	public  ApiErroCode login(String appID, String password,String version) {
-		ApiErroCode responce = mmsAgent.login(appID, password,version);
-		return responce;
+		return mmsAgent.login(appID, password,version);
 	}
 	
 	
@@ -170,26 +168,22 @@ public class MmsApiDemo {
 			return null;
 		}
 		
-		MmsSendResponse responce = mmsAgent.sendMms(request);
-		return responce;
+		return mmsAgent.sendMms(request);
 	}
 	
 	
 	public  ConnectStatus getConnStatusIAGW() {
-		ConnectStatus status = mmsAgent.getConnStatusIAGW();
-		return status;
+		return mmsAgent.getConnStatusIAGW();
 	}
 	
 	
 	public  int getDestAddrsLimit() {
-		int responce = mmsAgent.getDestAddrsLimit();
-		return responce;
+		return mmsAgent.getDestAddrsLimit();
 	}
 	
 	
 	public int getStat(String appID, String requestID) {
-		int stat = mmsAgent.getStat(appID, requestID);
-		return stat;
+		return mmsAgent.getStat(appID, requestID);
 	}
 
 	

@@ -163,8 +163,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 
 	private ApiErroCode login(String appID, String password, String version) throws ApiException {
 		icePing();
-		ApiErroCode errCode = mmsAgent.login(appID, password, version);
-		return errCode;
+		return mmsAgent.login(appID, password, version);
 	}
 
 	private MmsSendResponse sendMms(MmsSendRequest request) throws ApiException {
@@ -243,8 +242,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 		mmsSend.xCode = request.getXCode();
 		mmsSend.subject = request.getSubject();
 		// 发送
-		MmsSendResponse response = sendMms(mmsSend);
-		return response;
+		return sendMms(mmsSend);
 	}
 
 	private void info(String requestID, List<String> destAddrs, String message, boolean isNeedReport, String code,

@@ -23,7 +23,6 @@ import com.fenranix.mas.api.smsapi.SmsSendResponse;
 import com.fenranix.mas.api.smsapi.SmsType;
 import com.fenranix.mas.api.smsapi._SmsApiHandlerDisp;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -402,9 +401,8 @@ public class SmsApiClientImpl implements SmsApiClient{
 	@Override
 	public List<String> getSmsContentPreview(String content, MsgFmt msgFmt,
 			SmsType smsType) throws ApiException {
-		List<String> list = new ArrayList<String>();
 		icePing();
-		list = smsAgent.getSmsContentPreview(content, msgFmt, smsType);
+		List<String> list = smsAgent.getSmsContentPreview(content, msgFmt, smsType);
 		logger.info("获得短信预览内容...");
 		return list;
 	}

@@ -178,8 +178,7 @@ public class MmContentAdv implements Serializable {
 		// Only a separator after index 0 is stripped. With "/", "dir/a.gif" becomes "a.gif", but
 		// "/a.gif" is returned unchanged.
 		if (fileName != null && fileName.length() > 0 && index > 0) {
-			fileName = fileName.substring(index + 1);
-			return fileName;
+			return fileName.substring(index + 1);
 		}
 		return fileName;
 	}
