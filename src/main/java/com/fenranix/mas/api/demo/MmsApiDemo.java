@@ -65,7 +65,7 @@ public class MmsApiDemo {
 		this.ip = ip;
 		this.port = port;
 		this.apiHandler = apiHandler;
-		if(this.timingConn.get()){
+		if(timingConn.get()){
 			connectTimer = new Timer();
 			// The reconnect timer exists only if the shared flag was true at construction; turning
 			// the flag on later creates none. It tries every 30 seconds, like the clients' default.

@@ -11,7 +11,7 @@ import java.util.List;
  * Client contract for the MMS gateway. start connects and logs in, the other calls talk to the
  * gateway, and close releases the connection and stops reconnecting.
  */
-public abstract interface MmsApiClient {
+public interface MmsApiClient {
 	/**
 	 * 彩信群发功能<br>
 	 * @param mmsSendRequest 彩信发送请求

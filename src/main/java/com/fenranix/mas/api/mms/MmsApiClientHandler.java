@@ -6,7 +6,7 @@ import com.fenranix.mas.api.mms.data.Report;
 /**
  * Callbacks invoked by the dispatcher for each delivery-report batch and for each inbound MMS.
  */
-public abstract interface MmsApiClientHandler {
+public interface MmsApiClientHandler {
 	/**
 	 * 在收到状态报告的时候会被触发执行<br>
 	 * @param requestID

@@ -281,7 +281,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 		@Override
 		public void run() {
 			logger.info("******MMS重连线程启动*******");
-			while (true && !isInterrupted()) {
+			while (!isInterrupted()) {
 				try {
 					Thread.sleep(connectTime * 1000);
 					// isLogined() pings the server and can clear the flag before the check.
