@@ -47,7 +47,7 @@ public class MmsApiDemo {
 	private String pwd;
 	private String version;
 	
-	private  MmsApiHandlerDispImpl mmsApiHander = null;
+	private  MmsApiHandlerDispImpl mmsApiHandler = null;
 	private MmsApiClientHandler apiHandler = null;
 	
 	private Timer connectTimer = null;
@@ -98,8 +98,8 @@ public class MmsApiDemo {
 			Identity ident = new Identity();
 			ident.name = Util.generateUUID();
 			ident.category = "";
-			mmsApiHander = new MmsApiHandlerDispImpl(this.apiHandler);
-			adapter.add(mmsApiHander, ident);
+			mmsApiHandler = new MmsApiHandlerDispImpl(this.apiHandler);
+			adapter.add(mmsApiHandler, ident);
 			adapter.activate();
 			mmsAgent.ice_getConnection().setAdapter(adapter);
 			// Registration comes after activate, so callbacks the server sends straight away can

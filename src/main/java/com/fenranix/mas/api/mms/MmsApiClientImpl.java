@@ -44,7 +44,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 	private String pwd;
 	private String version;
 
-	private MmsApiHandlerDispImpl mmsApiHander = null;
+	private MmsApiHandlerDispImpl mmsApiHandler = null;
 	private MmsApiClientHandler apiHandler = null;
 	/**
 	 * Reconnect interval in seconds; the default of 30 gives a sleep of 30000 ms between attempts.
@@ -108,8 +108,8 @@ public class MmsApiClientImpl implements MmsApiClient {
 			Identity ident = new Identity();
 			ident.name = Util.generateUUID();
 			ident.category = "";
-			this.mmsApiHander = new MmsApiHandlerDispImpl(this.apiHandler);
-			adapter.add(this.mmsApiHander, ident);
+			this.mmsApiHandler = new MmsApiHandlerDispImpl(this.apiHandler);
+			adapter.add(this.mmsApiHandler, ident);
 			adapter.activate();
 			mmsAgent.ice_getConnection().setAdapter(adapter);
 			mmsAgent.setMmsApiHandler(appID, pwd, ident);
@@ -359,8 +359,8 @@ public class MmsApiClientImpl implements MmsApiClient {
 		}
 	}
 
-	public void setAutoConnect(boolean autologined) {
-		this.timingConn.set(autologined);
+	public void setAutoConnect(boolean autoConnect) {
+		this.timingConn.set(autoConnect);
 	}
 
 	public void setSendTimeout(int timeout) throws ApiException {

@@ -207,8 +207,8 @@ public class SmsApiClientImpl implements SmsApiClient{
 	}
 
 	@Override
-	public void setAutoConnect(boolean autologined) {
-		timingConn.set(autologined);
+	public void setAutoConnect(boolean autoConnect) {
+		timingConn.set(autoConnect);
 	}
 
 
