@@ -9,6 +9,7 @@ import Ice.ObjectPrx;
 import Ice.Properties;
 import Ice.Util;
 
+import com.fenranix.mas.api.APIConstants;
 import com.fenranix.mas.api.ApiErrCode;
 import com.fenranix.mas.api.ApiException;
 import com.fenranix.mas.api.ApiLogger;
@@ -281,7 +282,7 @@ public class SmsApiClientImpl implements SmsApiClient{
 
 	private ApiErroCode login()
 	{
-		return smsAgent.login(apiID, password,"3.1");
+		return smsAgent.login(apiID, password,APIConstants.VERSION_STR);
 	}
 
 	private void info(List<String> destAddrs, String message, MsgFmt msgFmt,
