@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Every operation has an overload taking __ctx, and that map is sent along with the request. login
- * takes opid in addition to the user name and password, and setMmsApiHandler sends account and
- * password along with the handler identity. Callers should check the ApiErroCode that login
+ * takes the client version in addition to the appID and password, and setMmsApiHandler sends
+ * appID and password along with the handler identity. Callers should check the ApiErroCode that login
  * returns before sending.
  */
 public interface MmsApiAgentPrx extends Ice.ObjectPrx
@@ -51,61 +51,61 @@ public interface MmsApiAgentPrx extends Ice.ObjectPrx
     public int getDestAddrsLimit(java.util.Map<String, String> __ctx);
 
     /**
-     * 从起始时间到终止时间的某一时段的彩信提交量统计
+     * 获取彩信提交状态
      * 
-     * @param beginTime
-     *            起始时间
-     * @param endTime
-     *            终止时间
-     * @return 从起始时间到终止时间的某一时段的彩信提交量统计
+     * @param appID
+     *            SP应用ID
+     * @param requestID
+     *            请求编号
+     * @return 彩信提交状态
      */
-    public int getStat(String beginTime, String endTime);
+    public int getStat(String appID, String requestID);
 
     /**
      * @see #getStat
      */
-    public int getStat(String beginTime, String endTime, java.util.Map<String, String> __ctx);
+    public int getStat(String appID, String requestID, java.util.Map<String, String> __ctx);
 
     /**
-     * 根据requestID和submiteID，取消彩信提交
+     * 根据appID和requestID，取消彩信提交
      * 
+     * @param appID
+     *            SP应用ID
      * @param requestID
      *            请求编号
-     * @param submiteID
-     *            提交编号
      */
-    public List<String> canelMms(String requestID, String submiteID);
+    public List<String> canelMms(String appID, String requestID);
 
     /**
      * @see #canelMms
      */
-    public List<String> canelMms(String requestID, String submiteID, java.util.Map<String, String> __ctx);
+    public List<String> canelMms(String appID, String requestID, java.util.Map<String, String> __ctx);
 
     /**
      * 彩信登录
      * 
-     * @param username
+     * @param appID
      *            用户名
-     * @param passwd
+     * @param password
      *            密码
      * @return 返回错误编码
      */
-    public ApiErroCode login(String username, String passwd, String opid);
+    public ApiErroCode login(String appID, String password, String version);
 
     /**
      * @see #login
      */
-    public ApiErroCode login(String username, String passwd, String opid, java.util.Map<String, String> __ctx);
+    public ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __ctx);
 
     /**
      * 退出登录API
      */
-    public void loginOut(String reason);
+    public void loginOut(String appID);
 
     /**
      * @see #loginOut
      */
-    public void loginOut(String reason, java.util.Map<String, String> __ctx);
+    public void loginOut(String appID, java.util.Map<String, String> __ctx);
 
     /**
      * 设置彩信接收处理服务引用
@@ -113,11 +113,11 @@ public interface MmsApiAgentPrx extends Ice.ObjectPrx
      * @param ident
      *            处理服务标识
      */
-    public void setMmsApiHandler(String account, String password, Ice.Identity ident);
+    public void setMmsApiHandler(String appID, String password, Ice.Identity ident);
 
     /**
      * @see #setMmsApiHandler
      */
-    public void setMmsApiHandler(String account, String password, Ice.Identity ident,
+    public void setMmsApiHandler(String appID, String password, Ice.Identity ident,
     		java.util.Map<String, String> __ctx);
 }

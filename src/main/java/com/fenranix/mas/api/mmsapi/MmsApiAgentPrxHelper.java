@@ -16,17 +16,17 @@ import java.util.Map;
 public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements MmsApiAgentPrx
 {
     public List<String>
-    canelMms(String appID, String messageID)
+    canelMms(String appID, String requestID)
     {
         // Passing null with false leaves the context unset, so the proxy's default context is
         // sent.
-        return canelMms(appID, messageID, null, false);
+        return canelMms(appID, requestID, null, false);
     }
 
     public List<String>
-    canelMms(String appID, String messageID, Map<String, String> __ctx)
+    canelMms(String appID, String requestID, Map<String, String> __ctx)
     {
-        return canelMms(appID, messageID, __ctx, true);
+        return canelMms(appID, requestID, __ctx, true);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
      * by an exception leaving one of the handlers.
      */
     private List<String>
-    canelMms(String appID, String messageID, Map<String, String> __ctx, boolean __explicitCtx)
+    canelMms(String appID, String requestID, Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null becomes the empty context. Otherwise it would be treated like the
         // no-context overload and pick up the proxy's default context.
@@ -58,7 +58,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
                 // current delegate.
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                return __del.canelMms(appID, messageID, __ctx);
+                return __del.canelMms(appID, requestID, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {
@@ -164,22 +164,22 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
     }
 
     public int
-    getStat(String element, String messageID)
+    getStat(String appID, String requestID)
     {
-        return getStat(element, messageID, null, false);
+        return getStat(appID, requestID, null, false);
     }
 
     public int
-    getStat(String element, String messageID, Map<String, String> __ctx)
+    getStat(String appID, String requestID, Map<String, String> __ctx)
     {
-        return getStat(element, messageID, __ctx, true);
+        return getStat(appID, requestID, __ctx, true);
     }
 
     /**
      * Same context and retry handling as canelMms.
      */
     private int
-    getStat(String element, String messageID, Map<String, String> __ctx, boolean __explicitCtx)
+    getStat(String appID, String requestID, Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -194,7 +194,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
                 __checkTwowayOnly("getStat");
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                return __del.getStat(element, messageID, __ctx);
+                return __del.getStat(appID, requestID, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {
@@ -208,22 +208,22 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
     }
 
     public ApiErroCode
-    login(String element, String pwd, String mmsApiVersion)
+    login(String appID, String password, String version)
     {
-        return login(element, pwd, mmsApiVersion, null, false);
+        return login(appID, password, version, null, false);
     }
 
     public ApiErroCode
-    login(String element, String pwd, String mmsApiVersion, Map<String, String> __ctx)
+    login(String appID, String password, String version, Map<String, String> __ctx)
     {
-        return login(element, pwd, mmsApiVersion, __ctx, true);
+        return login(appID, password, version, __ctx, true);
     }
 
     /**
      * Same context and retry handling as canelMms.
      */
     private ApiErroCode
-    login(String element, String pwd, String mmsApiVersion, Map<String, String> __ctx, boolean __explicitCtx)
+    login(String appID, String password, String version, Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -238,7 +238,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
                 __checkTwowayOnly("login");
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                return __del.login(element, pwd, mmsApiVersion, __ctx);
+                return __del.login(appID, password, version, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {
@@ -252,15 +252,15 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
     }
 
     public void
-    loginOut(String element)
+    loginOut(String appID)
     {
-        loginOut(element, null, false);
+        loginOut(appID, null, false);
     }
 
     public void
-    loginOut(String element, Map<String, String> __ctx)
+    loginOut(String appID, Map<String, String> __ctx)
     {
-        loginOut(element, __ctx, true);
+        loginOut(appID, __ctx, true);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
      * proxy for loginOut.
      */
     private void
-    loginOut(String element, Map<String, String> __ctx, boolean __explicitCtx)
+    loginOut(String appID, Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -282,7 +282,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
             {
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                __del.loginOut(element, __ctx);
+                __del.loginOut(appID, __ctx);
                 // Needed to leave the while(true) loop after a successful void call.
                 return;
             }
@@ -298,19 +298,19 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
     }
 
     public MmsSendResponse
-    sendMms(MmsSendRequest mmsRequest)
+    sendMms(MmsSendRequest request)
     {
-        return sendMms(mmsRequest, null, false);
+        return sendMms(request, null, false);
     }
 
     public MmsSendResponse
-    sendMms(MmsSendRequest mmsRequest, Map<String, String> __ctx)
+    sendMms(MmsSendRequest request, Map<String, String> __ctx)
     {
-        return sendMms(mmsRequest, __ctx, true);
+        return sendMms(request, __ctx, true);
     }
 
     private MmsSendResponse
-    sendMms(MmsSendRequest mmsRequest, Map<String, String> __ctx, boolean __explicitCtx)
+    sendMms(MmsSendRequest request, Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -325,7 +325,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
                 __checkTwowayOnly("sendMms");
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                return __del.sendMms(mmsRequest, __ctx);
+                return __del.sendMms(request, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {
@@ -339,22 +339,22 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
     }
 
     public void
-    setMmsApiHandler(String element, String pwd, Ice.Identity mmsApiHandler)
+    setMmsApiHandler(String appID, String password, Ice.Identity ident)
     {
-        setMmsApiHandler(element, pwd, mmsApiHandler, null, false);
+        setMmsApiHandler(appID, password, ident, null, false);
     }
 
     public void
-    setMmsApiHandler(String element, String pwd, Ice.Identity mmsApiHandler, Map<String, String> __ctx)
+    setMmsApiHandler(String appID, String password, Ice.Identity ident, Map<String, String> __ctx)
     {
-        setMmsApiHandler(element, pwd, mmsApiHandler, __ctx, true);
+        setMmsApiHandler(appID, password, ident, __ctx, true);
     }
 
     /**
      * Like loginOut, this skips the twoway check and needs an explicit return to end the loop.
      */
     private void
-    setMmsApiHandler(String element, String pwd, Ice.Identity mmsApiHandler, Map<String, String> __ctx,
+    setMmsApiHandler(String appID, String password, Ice.Identity ident, Map<String, String> __ctx,
                      boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
@@ -369,7 +369,7 @@ public final class MmsApiAgentPrxHelper extends ObjectPrxHelperBase implements M
             {
                 __delBase = __getDelegate(false);
                 _MmsApiAgentDel __del = (_MmsApiAgentDel)__delBase;
-                __del.setMmsApiHandler(element, pwd, mmsApiHandler, __ctx);
+                __del.setMmsApiHandler(appID, password, ident, __ctx);
                 return;
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public interface MmsApiHandlerPrx extends Ice.ObjectPrx
 {
-    boolean notifyMessageDeliveryReceipt(String messageID, Report[] reports);
-    boolean notifyMessageDeliveryReceipt(String messageID, Report[] reports, Map<String, String> __ctx);
+    boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports);
+    boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports, Map<String, String> __ctx);
     
-    boolean notifyMessageReception(String sourceAddr, MmsMessageReference mmsRef, String messageID);
-    boolean notifyMessageReception(String sourceAddr, MmsMessageReference mmsRef, String messageID, Map<String, String> __ctx);
+    boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID);
+    boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID, Map<String, String> __ctx);
 }

@@ -11,19 +11,19 @@ import java.util.Map;
 public final class MmsApiHandlerPrxHelper extends ObjectPrxHelperBase implements MmsApiHandlerPrx
 {
     public boolean
-    notifyMessageDeliveryReceipt(String messageID, Report[] reports)
+    notifyMessageDeliveryReceipt(String requestID, Report[] reports)
     {
-        return notifyMessageDeliveryReceipt(messageID, reports, null, false);
+        return notifyMessageDeliveryReceipt(requestID, reports, null, false);
     }
 
     public boolean
-    notifyMessageDeliveryReceipt(String messageID, Report[] reports, Map<String, String> __ctx)
+    notifyMessageDeliveryReceipt(String requestID, Report[] reports, Map<String, String> __ctx)
     {
-        return notifyMessageDeliveryReceipt(messageID, reports, __ctx, true);
+        return notifyMessageDeliveryReceipt(requestID, reports, __ctx, true);
     }
 
     private boolean
-    notifyMessageDeliveryReceipt(String messageID, Report[] reports, Map<String, String> __ctx, boolean __explicitCtx)
+    notifyMessageDeliveryReceipt(String requestID, Report[] reports, Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null becomes the empty context, unlike the no-context overload, which keeps
         // the proxy's default context.
@@ -44,7 +44,7 @@ public final class MmsApiHandlerPrxHelper extends ObjectPrxHelperBase implements
                 __checkTwowayOnly("notifyMessageDeliveryReceipt");
                 __delBase = __getDelegate(false);
                 _MmsApiHandlerDel __del = (_MmsApiHandlerDel)__delBase;
-                return __del.notifyMessageDeliveryReceipt(messageID, reports, __ctx);
+                return __del.notifyMessageDeliveryReceipt(requestID, reports, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {
@@ -60,22 +60,22 @@ public final class MmsApiHandlerPrxHelper extends ObjectPrxHelperBase implements
     }
 
     public boolean
-    notifyMessageReception(String sourceAddr, MmsMessageReference mmsRef, String destAddr)
+    notifyMessageReception(String appID, MmsMessageReference message, String messageID)
     {
-        return notifyMessageReception(sourceAddr, mmsRef, destAddr, null, false);
+        return notifyMessageReception(appID, message, messageID, null, false);
     }
 
     public boolean
-    notifyMessageReception(String sourceAddr, MmsMessageReference mmsRef, String destAddr, Map<String, String> __ctx)
+    notifyMessageReception(String appID, MmsMessageReference message, String messageID, Map<String, String> __ctx)
     {
-        return notifyMessageReception(sourceAddr, mmsRef, destAddr, __ctx, true);
+        return notifyMessageReception(appID, message, messageID, __ctx, true);
     }
 
     /**
      * Same context and retry handling as notifyMessageDeliveryReceipt.
      */
     private boolean
-    notifyMessageReception(String sourceAddr, MmsMessageReference mmsRef, String destAddr, Map<String, String> __ctx,
+    notifyMessageReception(String appID, MmsMessageReference message, String messageID, Map<String, String> __ctx,
                            boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
@@ -91,7 +91,7 @@ public final class MmsApiHandlerPrxHelper extends ObjectPrxHelperBase implements
                 __checkTwowayOnly("notifyMessageReception");
                 __delBase = __getDelegate(false);
                 _MmsApiHandlerDel __del = (_MmsApiHandlerDel)__delBase;
-                return __del.notifyMessageReception(sourceAddr, mmsRef, destAddr, __ctx);
+                return __del.notifyMessageReception(appID, message, messageID, __ctx);
             }
             catch(final IceInternal.LocalExceptionWrapper __ex)
             {

@@ -14,23 +14,23 @@ public interface _MmsApiAgentDel extends Ice._ObjectDel
      * Local failures reach the caller wrapped in LocalExceptionWrapper rather than being thrown
      * directly.
      */
-    MmsSendResponse sendMms(MmsSendRequest sendReq, java.util.Map<String, String> __context)
+    MmsSendResponse sendMms(MmsSendRequest request, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper;
 
     ConnectStatus getConnStatusIAGW(java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
 
     int getDestAddrsLimit(java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
 
-    int getStat(String app, String id, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
+    int getStat(String appID, String requestID, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
 
-    List<String> canelMms(String app, String MsgIDs, java.util.Map<String, String> __context)
+    List<String> canelMms(String appID, String requestID, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper;
 
-    ApiErroCode login(String appID, String password, String sign, java.util.Map<String, String> __context)
+    ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper;
 
-    void loginOut(String appid, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
+    void loginOut(String appID, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
 
-    void setMmsApiHandler(String cp_ip, String process_id, Ice.Identity cp_ident, java.util.Map<String, String> __context)
+    void setMmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper;
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class _MmsApiAgentDelD extends Ice._ObjectDelD implements _MmsApiAgentDel
 {
-    public MmsSendResponse sendMms(MmsSendRequest sendReq, java.util.Map<String, String> __context)
+    public MmsSendResponse sendMms(MmsSendRequest request, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("sendMms");
     }
@@ -26,27 +26,27 @@ public final class _MmsApiAgentDelD extends Ice._ObjectDelD implements _MmsApiAg
         throw new Ice.CollocationOptimizationException("getDestAddrsLimit");
     }
 
-    public int getStat(String app, String id, java.util.Map<String, String> __context)
+    public int getStat(String appID, String requestID, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("getStat");
     }
 
-    public List<String> canelMms(String app, String MsgIDs, java.util.Map<String, String> __context)
+    public List<String> canelMms(String appID, String requestID, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("canelMms");
     }
 
-    public ApiErroCode login(String appID, String password, String sign, java.util.Map<String, String> __context)
+    public ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("login");
     }
 
-    public void loginOut(String appid, java.util.Map<String, String> __context)
+    public void loginOut(String appID, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("loginOut");
     }
 
-    public void setMmsApiHandler(String cp_ip, String process_id, Ice.Identity cp_ident, java.util.Map<String, String> __context)
+    public void setMmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("setMmsApiHandler");
     }

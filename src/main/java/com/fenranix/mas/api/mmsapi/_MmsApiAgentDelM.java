@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class _MmsApiAgentDelM extends Ice._ObjectDelM implements _MmsApiAgentDel
 {
-    public MmsSendResponse sendMms(MmsSendRequest sendReq, java.util.Map<String, String> __context)
+    public MmsSendResponse sendMms(MmsSendRequest request, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("sendMms", __context);
-        sendReq.__write(__og.os());
+        request.__write(__og.os());
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -57,11 +57,11 @@ public final class _MmsApiAgentDelM extends Ice._ObjectDelM implements _MmsApiAg
         }
     }
 
-    public int getStat(String app, String id, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper
+    public int getStat(String appID, String requestID, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("getStat", __context);
-        __og.os().writeString(app);
-        __og.os().writeString(id);
+        __og.os().writeString(appID);
+        __og.os().writeString(requestID);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -73,12 +73,12 @@ public final class _MmsApiAgentDelM extends Ice._ObjectDelM implements _MmsApiAg
         }
     }
 
-    public List<String> canelMms(String app, String MsgIDs, java.util.Map<String, String> __context)
+    public List<String> canelMms(String appID, String requestID, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("canelMms", __context);
-        __og.os().writeString(app);
-        __og.os().writeString(MsgIDs);
+        __og.os().writeString(appID);
+        __og.os().writeString(requestID);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -90,13 +90,13 @@ public final class _MmsApiAgentDelM extends Ice._ObjectDelM implements _MmsApiAg
         }
     }
 
-    public ApiErroCode login(String appID, String password, String sign, java.util.Map<String, String> __context)
+    public ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("login", __context);
         __og.os().writeString(appID);
         __og.os().writeString(password);
-        __og.os().writeString(sign);
+        __og.os().writeString(version);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -108,20 +108,20 @@ public final class _MmsApiAgentDelM extends Ice._ObjectDelM implements _MmsApiAg
         }
     }
 
-    public void loginOut(String appid, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper
+    public void loginOut(String appID, java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("loginOut", __context);
-        __og.os().writeString(appid);
+        __og.os().writeString(appID);
         __og.invoke();
     }
 
-    public void setMmsApiHandler(String cp_ip, String process_id, Ice.Identity cp_ident, java.util.Map<String, String> __context)
+    public void setMmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("setMmsApiHandler", __context);
-        __og.os().writeString(cp_ip);
-        __og.os().writeString(process_id);
-        cp_ident.__write(__og.os());
+        __og.os().writeString(appID);
+        __og.os().writeString(password);
+        ident.__write(__og.os());
         __og.invoke();
     }
 }

@@ -10,19 +10,19 @@ import java.util.List;
  */
 public interface _MmsApiAgentOperations
 {
-    MmsSendResponse sendMms(MmsSendRequest sendReq, Ice.Current __current);
+    MmsSendResponse sendMms(MmsSendRequest request, Ice.Current __current);
 
     ConnectStatus getConnStatusIAGW(Ice.Current __current);
 
     int getDestAddrsLimit(Ice.Current __current);
 
-    int getStat(String app, String id, Ice.Current __current);
+    int getStat(String appID, String requestID, Ice.Current __current);
 
-    List<String> canelMms(String app, String MsgIDs, Ice.Current __current);
+    List<String> canelMms(String appID, String requestID, Ice.Current __current);
 
-    ApiErroCode login(String appID, String password, String sign, Ice.Current __current);
+    ApiErroCode login(String appID, String password, String version, Ice.Current __current);
 
-    void loginOut(String appid, Ice.Current __current);
+    void loginOut(String appID, Ice.Current __current);
 
-    void setMmsApiHandler(String cp_ip, String process_id, Ice.Identity cp_ident, Ice.Current __current);
+    void setMmsApiHandler(String appID, String password, Ice.Identity ident, Ice.Current __current);
 }

@@ -10,19 +10,19 @@ import java.util.List;
  */
 public interface _MmsApiAgentOperationsNC
 {
-    MmsSendResponse sendMms(MmsSendRequest sendReq);
+    MmsSendResponse sendMms(MmsSendRequest request);
 
     ConnectStatus getConnStatusIAGW();
 
     int getDestAddrsLimit();
 
-    int getStat(String app, String id);
+    int getStat(String appID, String requestID);
 
-    List<String> canelMms(String app, String MsgIDs);
+    List<String> canelMms(String appID, String requestID);
 
-    ApiErroCode login(String appID, String password, String sign);
+    ApiErroCode login(String appID, String password, String version);
 
-    void loginOut(String appid);
+    void loginOut(String appID);
 
-    void setMmsApiHandler(String cp_ip, String process_id, Ice.Identity cp_ident);
+    void setMmsApiHandler(String appID, String password, Ice.Identity ident);
 }

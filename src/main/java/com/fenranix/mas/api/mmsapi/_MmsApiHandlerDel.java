@@ -5,9 +5,9 @@ package com.fenranix.mas.api.mmsapi;
  */
 public interface _MmsApiHandlerDel extends Ice._ObjectDel
 {
-    boolean notifyMessageReception(String appId, MmsMessageReference message, String msg,
+    boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID,
             java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper;
 
-    boolean notifyMessageDeliveryReceipt(String appId, Report[] reports, java.util.Map<String, String> __context)
+    boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper;
 }

@@ -6,13 +6,13 @@ package com.fenranix.mas.api.mmsapi;
  */
 public final class _MmsApiHandlerDelD extends Ice._ObjectDelD implements _MmsApiHandlerDel
 {
-    public boolean notifyMessageReception(String appId, MmsMessageReference message, String msg,
+    public boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID,
             java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("notifyMessageReception");
     }
 
-    public boolean notifyMessageDeliveryReceipt(String appId, Report[] reports, java.util.Map<String, String> __context)
+    public boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports, java.util.Map<String, String> __context)
     {
         throw new Ice.CollocationOptimizationException("notifyMessageDeliveryReceipt");
     }

@@ -5,13 +5,13 @@ package com.fenranix.mas.api.mmsapi;
  */
 public final class _MmsApiHandlerDelM extends Ice._ObjectDelM implements _MmsApiHandlerDel
 {
-    public boolean notifyMessageReception(String appId, MmsMessageReference message, String msg,
+    public boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID,
             java.util.Map<String, String> __context) throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("notifyMessageReception", __context);
-        __og.os().writeString(appId);
+        __og.os().writeString(appID);
         message.__write(__og.os());
-        __og.os().writeString(msg);
+        __og.os().writeString(messageID);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -23,11 +23,11 @@ public final class _MmsApiHandlerDelM extends Ice._ObjectDelM implements _MmsApi
         }
     }
 
-    public boolean notifyMessageDeliveryReceipt(String appId, Report[] reports, java.util.Map<String, String> __context)
+    public boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports, java.util.Map<String, String> __context)
             throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("notifyMessageDeliveryReceipt", __context);
-        __og.os().writeString(appId);
+        __og.os().writeString(requestID);
         MmsReportSeqHelper.write(__og.os(), reports);
         IceInternal.BasicStream __is = __og.invoke();
         try

@@ -17,31 +17,31 @@ public abstract class _MmsApiHandlerDisp extends Ice.ObjectImpl implements MmsAp
         return __ids;
     }
 
-    public final boolean notifyMessageReception(String appId, MmsMessageReference message, String msg)
+    public final boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID)
     {
-        return notifyMessageReception(appId, message, msg, null);
+        return notifyMessageReception(appID, message, messageID, null);
     }
 
-    public final boolean notifyMessageDeliveryReceipt(String appId, Report[] reports)
+    public final boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports)
     {
-        return notifyMessageDeliveryReceipt(appId, reports, null);
+        return notifyMessageDeliveryReceipt(requestID, reports, null);
     }
 
     public static Ice.DispatchStatus ___notifyMessageReception(MmsApiHandler __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        String appId = __inS.is().readString();
+        String appID = __inS.is().readString();
         MmsMessageReference message = new MmsMessageReference();
         message.__read(__inS.is());
-        String msg = __inS.is().readString();
-        __inS.os().writeBool(__obj.notifyMessageReception(appId, message, msg, __current));
+        String messageID = __inS.is().readString();
+        __inS.os().writeBool(__obj.notifyMessageReception(appID, message, messageID, __current));
         return Ice.DispatchStatus.DispatchOK;
     }
 
     public static Ice.DispatchStatus ___notifyMessageDeliveryReceipt(MmsApiHandler __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        String appId = __inS.is().readString();
+        String requestID = __inS.is().readString();
         Report[] reports = MmsReportSeqHelper.read(__inS.is());
-        __inS.os().writeBool(__obj.notifyMessageDeliveryReceipt(appId, reports, __current));
+        __inS.os().writeBool(__obj.notifyMessageDeliveryReceipt(requestID, reports, __current));
         return Ice.DispatchStatus.DispatchOK;
     }
 

@@ -5,7 +5,7 @@ package com.fenranix.mas.api.mmsapi;
  */
 public interface _MmsApiHandlerOperations
 {
-    boolean notifyMessageReception(String appId, MmsMessageReference message, String msg, Ice.Current __current);
+    boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID, Ice.Current __current);
 
-    boolean notifyMessageDeliveryReceipt(String appId, Report[] reports, Ice.Current __current);
+    boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports, Ice.Current __current);
 }

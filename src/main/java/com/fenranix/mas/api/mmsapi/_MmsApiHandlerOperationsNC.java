@@ -5,7 +5,7 @@ package com.fenranix.mas.api.mmsapi;
  */
 public interface _MmsApiHandlerOperationsNC
 {
-    boolean notifyMessageReception(String appId, MmsMessageReference message, String msg);
+    boolean notifyMessageReception(String appID, MmsMessageReference message, String messageID);
 
-    boolean notifyMessageDeliveryReceipt(String appId, Report[] reports);
+    boolean notifyMessageDeliveryReceipt(String requestID, Report[] reports);
 }

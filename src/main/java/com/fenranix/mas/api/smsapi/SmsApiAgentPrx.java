@@ -105,22 +105,22 @@ public interface SmsApiAgentPrx extends ObjectPrx {
      * 计算短信条数。
      *
      * @param content     短信内容。
-     * @param messsageFmt 短息格式。
+     * @param msgFmt 短息格式。
      * @param type        短信类型。
      **/
-    SmsCount getSmsCount(String content, MsgFmt messsageFmt, SmsType type);
+    SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type);
 
-    SmsCount getSmsCount(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx);
+    SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx);
 
     /**
      * 预览短信。
      *
      * @param content     短信内容。
-     * @param messsageFmt 短息格式。
+     * @param msgFmt 短息格式。
      * @param type        短信类型。
      **/
-    List<String> getSmsContentPreview(String content, MsgFmt messsageFmt, SmsType type);
+    List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type);
 
-    List<String> getSmsContentPreview(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx);
+    List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx);
 
 }

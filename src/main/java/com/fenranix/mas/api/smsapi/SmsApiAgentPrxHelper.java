@@ -119,15 +119,15 @@ public final class SmsApiAgentPrxHelper extends ObjectPrxHelperBase implements S
         }
     }
 
-    public List<String> getSmsContentPreview(String content, MsgFmt messsageFmt, SmsType type) {
-        return getSmsContentPreview(content, messsageFmt, type, null, false);
+    public List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type) {
+        return getSmsContentPreview(content, msgFmt, type, null, false);
     }
 
-    public List<String> getSmsContentPreview(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx) {
-        return getSmsContentPreview(content, messsageFmt, type, __ctx, true);
+    public List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx) {
+        return getSmsContentPreview(content, msgFmt, type, __ctx, true);
     }
 
-    private List<String> getSmsContentPreview(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx, boolean __explicitCtx) {
+    private List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx, boolean __explicitCtx) {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -138,7 +138,7 @@ public final class SmsApiAgentPrxHelper extends ObjectPrxHelperBase implements S
                 __checkTwowayOnly("getSmsContentPreview");
                 __delBase = __getDelegate(false);
                 _SmsApiAgentDel __del = (_SmsApiAgentDel) __delBase;
-                return __del.getSmsContentPreview(content, messsageFmt, type, __ctx);
+                return __del.getSmsContentPreview(content, msgFmt, type, __ctx);
             } catch (LocalExceptionWrapper __ex) {
                 __handleExceptionWrapper(__delBase, __ex, null);
             } catch (LocalException __ex) {
@@ -147,15 +147,15 @@ public final class SmsApiAgentPrxHelper extends ObjectPrxHelperBase implements S
         }
     }
 
-    public SmsCount getSmsCount(String content, MsgFmt messsageFmt, SmsType type) {
-        return getSmsCount(content, messsageFmt, type, null, false);
+    public SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type) {
+        return getSmsCount(content, msgFmt, type, null, false);
     }
 
-    public SmsCount getSmsCount(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx) {
-        return getSmsCount(content, messsageFmt, type, __ctx, true);
+    public SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx) {
+        return getSmsCount(content, msgFmt, type, __ctx, true);
     }
 
-    private SmsCount getSmsCount(String content, MsgFmt messsageFmt, SmsType type, Map<String, String> __ctx, boolean __explicitCtx) {
+    private SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, Map<String, String> __ctx, boolean __explicitCtx) {
         if (__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -166,7 +166,7 @@ public final class SmsApiAgentPrxHelper extends ObjectPrxHelperBase implements S
                 __checkTwowayOnly("getSmsCount");
                 __delBase = __getDelegate(false);
                 _SmsApiAgentDel __del = (_SmsApiAgentDel) __delBase;
-                return __del.getSmsCount(content, messsageFmt, type, __ctx);
+                return __del.getSmsCount(content, msgFmt, type, __ctx);
             } catch (LocalExceptionWrapper __ex) {
                 __handleExceptionWrapper(__delBase, __ex, null);
             } catch (LocalException __ex) {

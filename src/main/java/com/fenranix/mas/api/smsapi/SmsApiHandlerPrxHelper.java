@@ -6,20 +6,20 @@ package com.fenranix.mas.api.smsapi;
  */
 public final class SmsApiHandlerPrxHelper extends Ice.ObjectPrxHelperBase implements SmsApiHandlerPrx
 {
-    public void notifySmsDeliveryStatus(String requestID, Report[] report)
+    public void notifySmsDeliveryStatus(String requestID, Report[] reports)
     {
         // The false flag records that the caller gave no context. This is kept apart from a caller
         // who passes null explicitly.
-        notifySmsDeliveryStatus(requestID, report, null, false);
+        notifySmsDeliveryStatus(requestID, reports, null, false);
     }
 
-    public void notifySmsDeliveryStatus(String requestID, Report[] report, java.util.Map<String, String> __ctx)
+    public void notifySmsDeliveryStatus(String requestID, Report[] reports, java.util.Map<String, String> __ctx)
     {
         // The true flag records that the caller supplied this context, even if it is null.
-        notifySmsDeliveryStatus(requestID, report, __ctx, true);
+        notifySmsDeliveryStatus(requestID, reports, __ctx, true);
     }
 
-    private void notifySmsDeliveryStatus(String requestID, Report[] report, java.util.Map<String, String> __ctx,
+    private void notifySmsDeliveryStatus(String requestID, Report[] reports, java.util.Map<String, String> __ctx,
             boolean __explicitCtx)
     {
         // An explicit null context becomes the shared empty map, so the delegate never gets null
@@ -40,7 +40,7 @@ public final class SmsApiHandlerPrxHelper extends Ice.ObjectPrxHelperBase implem
                 // that just failed.
                 __delBase = __getDelegate(false);
                 _SmsApiHandlerDel __del = (_SmsApiHandlerDel) __delBase;
-                __del.notifySmsDeliveryStatus(requestID, report, __ctx);
+                __del.notifySmsDeliveryStatus(requestID, reports, __ctx);
                 return;
             }
             catch (IceInternal.LocalExceptionWrapper __ex)

@@ -21,7 +21,7 @@ public interface _SmsApiAgentDel extends Ice._ObjectDel
     int getDestAddrsLimit(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    int getStat(String appID, java.util.Map<String, String> __ctx)
+    int getStat(String requestID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -33,21 +33,21 @@ public interface _SmsApiAgentDel extends Ice._ObjectDel
     int getXCodeLength(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    ApiErroCode login(String appID, String password, String key, java.util.Map<String, String> __ctx)
+    ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     void loginOut(String appID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * identity names the callback object that receives _SmsApiHandlerOperations calls.
+     * ident names the callback object that receives _SmsApiHandlerOperations calls.
      */
-    void setSmsApiHandler(String appID, String handlerName, Ice.Identity identity, java.util.Map<String, String> __ctx)
+    void setSmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    SmsCount getSmsCount(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    java.util.List<String> getSmsContentPreview(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    java.util.List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

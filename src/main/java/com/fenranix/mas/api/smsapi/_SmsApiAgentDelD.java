@@ -24,7 +24,7 @@ public final class _SmsApiAgentDelD extends Ice._ObjectDelD implements _SmsApiAg
         throw new Ice.CollocationOptimizationException("getDestAddrsLimit");
     }
 
-    public int getStat(String appID, java.util.Map<String, String> __ctx)
+    public int getStat(String requestID, java.util.Map<String, String> __ctx)
     {
         throw new Ice.CollocationOptimizationException("getStat");
     }
@@ -39,7 +39,7 @@ public final class _SmsApiAgentDelD extends Ice._ObjectDelD implements _SmsApiAg
         throw new Ice.CollocationOptimizationException("getXCodeLength");
     }
 
-    public ApiErroCode login(String appID, String password, String key, java.util.Map<String, String> __ctx)
+    public ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __ctx)
     {
         throw new Ice.CollocationOptimizationException("login");
     }
@@ -49,17 +49,17 @@ public final class _SmsApiAgentDelD extends Ice._ObjectDelD implements _SmsApiAg
         throw new Ice.CollocationOptimizationException("loginOut");
     }
 
-    public void setSmsApiHandler(String appID, String handlerName, Ice.Identity identity, java.util.Map<String, String> __ctx)
+    public void setSmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __ctx)
     {
         throw new Ice.CollocationOptimizationException("setSmsApiHandler");
     }
 
-    public SmsCount getSmsCount(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    public SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
     {
         throw new Ice.CollocationOptimizationException("getSmsCount");
     }
 
-    public java.util.List<String> getSmsContentPreview(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    public java.util.List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
     {
         throw new Ice.CollocationOptimizationException("getSmsContentPreview");
     }

@@ -57,11 +57,11 @@ public final class _SmsApiAgentDelM extends Ice._ObjectDelM implements _SmsApiAg
         }
     }
 
-    public int getStat(String appID, java.util.Map<String, String> __ctx)
+    public int getStat(String requestID, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("getStat", __ctx);
-        __og.os().writeString(appID);
+        __og.os().writeString(requestID);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -103,13 +103,13 @@ public final class _SmsApiAgentDelM extends Ice._ObjectDelM implements _SmsApiAg
         }
     }
 
-    public ApiErroCode login(String appID, String password, String key, java.util.Map<String, String> __ctx)
+    public ApiErroCode login(String appID, String password, String version, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("login", __ctx);
         __og.os().writeString(appID);
         __og.os().writeString(password);
-        __og.os().writeString(key);
+        __og.os().writeString(version);
         IceInternal.BasicStream __is = __og.invoke();
         try
         {
@@ -129,21 +129,21 @@ public final class _SmsApiAgentDelM extends Ice._ObjectDelM implements _SmsApiAg
         __og.invoke();
     }
 
-    public void setSmsApiHandler(String appID, String handlerName, Ice.Identity identity, java.util.Map<String, String> __ctx)
+    public void setSmsApiHandler(String appID, String password, Ice.Identity ident, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("setSmsApiHandler", __ctx);
         __og.os().writeString(appID);
-        __og.os().writeString(handlerName);
-        identity.__write(__og.os());
+        __og.os().writeString(password);
+        ident.__write(__og.os());
         __og.invoke();
     }
 
-    public SmsCount getSmsCount(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    public SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("getSmsCount", __ctx);
-        __og.os().writeString(xCode);
+        __og.os().writeString(content);
         msgFmt.__write(__og.os());
         type.__write(__og.os());
         IceInternal.BasicStream __is = __og.invoke();
@@ -159,11 +159,11 @@ public final class _SmsApiAgentDelM extends Ice._ObjectDelM implements _SmsApiAg
         }
     }
 
-    public java.util.List<String> getSmsContentPreview(String xCode, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
+    public java.util.List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __outgoing("getSmsContentPreview", __ctx);
-        __og.os().writeString(xCode);
+        __og.os().writeString(content);
         msgFmt.__write(__og.os());
         type.__write(__og.os());
         IceInternal.BasicStream __is = __og.invoke();

@@ -30,11 +30,11 @@ public interface _SmsApiAgentOperations
     int getDestAddrsLimit(Ice.Current __current);
 
     /**
-     * 获得对应凭证当前的统计信息
-     * @param appID 凭证
+     * 获取短信请求的状态信息
+     * @param requestID 作业唯一标识
      * @param __current the Current object for the dispatch.
      **/
-    int getStat(String appID, Ice.Current __current);
+    int getStat(String requestID, Ice.Current __current);
 
     /**
      * 取消未发送的短信
@@ -54,10 +54,10 @@ public interface _SmsApiAgentOperations
      * 登录
      * @param appID 凭证
      * @param password 密码
-     * @param key 扩展字符
+     * @param version 客户端版本
      * @param __current the Current object for the dispatch.
      **/
-    ApiErroCode login(String appID, String password, String key, Ice.Current __current);
+    ApiErroCode login(String appID, String password, String version, Ice.Current __current);
 
     /**
      * 登出
@@ -69,27 +69,27 @@ public interface _SmsApiAgentOperations
     /**
      * 设置App主动调用处理器
      * @param appID 凭证
-     * @param handlerName 回调对象名
-     * @param identity 回调对象标识
+     * @param password 密码
+     * @param ident 回调对象标识
      * @param __current the Current object for the dispatch.
      **/
-    void setSmsApiHandler(String appID, String handlerName, Ice.Identity identity, Ice.Current __current);
+    void setSmsApiHandler(String appID, String password, Ice.Identity ident, Ice.Current __current);
 
     /**
      * 获取短信长度
-     * @param xCode 扩展号码
-     * @param msgFormat 短信编码格式
+     * @param content 短信内容
+     * @param msgFmt 短信编码格式
      * @param type 短信类型
      * @param __current the Current object for the dispatch.
      **/
-    SmsCount getSmsCount(String xCode, MsgFmt msgFormat, SmsType type, Ice.Current __current);
+    SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type, Ice.Current __current);
 
     /**
      * 短信内容预览
-     * @param xCode 扩展号码
-     * @param msgFormat 短信编码格式
+     * @param content 短信内容
+     * @param msgFmt 短信编码格式
      * @param type 短信类型
      * @param __current the Current object for the dispatch.
      **/
-    java.util.List<String> getSmsContentPreview(String xCode, MsgFmt msgFormat, SmsType type, Ice.Current __current);
+    java.util.List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type, Ice.Current __current);
 }

@@ -27,10 +27,10 @@ public interface _SmsApiAgentOperationsNC
     int getDestAddrsLimit();
 
     /**
-     * 获得对应凭证当前的统计信息
-     * @param appID 凭证
+     * 获取短信请求的状态信息
+     * @param requestID 作业唯一标识
      **/
-    int getStat(String appID);
+    int getStat(String requestID);
 
     /**
      * 取消未发送的短信
@@ -48,9 +48,9 @@ public interface _SmsApiAgentOperationsNC
      * 登录
      * @param appID 凭证
      * @param password 密码
-     * @param key 扩展字符
+     * @param version 客户端版本
      **/
-    ApiErroCode login(String appID, String password, String key);
+    ApiErroCode login(String appID, String password, String version);
 
     /**
      * 登出
@@ -61,24 +61,24 @@ public interface _SmsApiAgentOperationsNC
     /**
      * 设置App主动调用处理器
      * @param appID 凭证
-     * @param handlerName 回调对象名
-     * @param identity 回调对象标识
+     * @param password 密码
+     * @param ident 回调对象标识
      **/
-    void setSmsApiHandler(String appID, String handlerName, Ice.Identity identity);
+    void setSmsApiHandler(String appID, String password, Ice.Identity ident);
 
     /**
      * 获取短信长度
-     * @param xCode 扩展号码
-     * @param msgFormat 短信编码格式
+     * @param content 短信内容
+     * @param msgFmt 短信编码格式
      * @param type 短信类型
      **/
-    SmsCount getSmsCount(String xCode, MsgFmt msgFormat, SmsType type);
+    SmsCount getSmsCount(String content, MsgFmt msgFmt, SmsType type);
 
     /**
      * 短信内容预览
-     * @param xCode 扩展号码
-     * @param msgFormat 短信编码格式
+     * @param content 短信内容
+     * @param msgFmt 短信编码格式
      * @param type 短信类型
      **/
-    java.util.List<String> getSmsContentPreview(String xCode, MsgFmt msgFormat, SmsType type);
+    java.util.List<String> getSmsContentPreview(String content, MsgFmt msgFmt, SmsType type);
 }
