@@ -197,12 +197,12 @@ public class MmsApiClientImpl implements MmsApiClient {
 	}
 
 	
-	public List<String> canelMms(String submitID) throws ApiException {
-		return canelMms(this.appID, submitID);
+	public List<String> canelMms(String requestID) throws ApiException {
+		return canelMms(this.appID, requestID);
 	}
 
-	public int getStat(String submitID) throws ApiException {
-		return getStat(this.appID, submitID);
+	public int getStat(String requestID) throws ApiException {
+		return getStat(this.appID, requestID);
 	}
 
 	public void loginOut() throws ApiException {

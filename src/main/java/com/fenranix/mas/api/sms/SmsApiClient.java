@@ -25,10 +25,10 @@ public interface SmsApiClient {
 	
 	/**<pre>  设置重连时间间隔
 	 * 设置重连成功或者失败的状态检测时间间隔 单位秒
-	 * @param timeout 默认30秒
+	 * @param interval 默认30秒
 	 *  </pre>
 	 */
-	public void setReConnectInterval(int timeout) throws ApiException;
+	public void setReConnectInterval(int interval) throws ApiException;
 
 	/**<pre>  发送短信
 	 *
@@ -66,21 +66,21 @@ public interface SmsApiClient {
 	/**<pre>
 	 * 获得短信状态
 	 *
-	 * @param messageId -- 请求ID
+	 * @param requestID -- 请求ID
 	 * @return -- 返回的状态码
 	 * @see com.fenranix.mas.api.ApiException
 	 *</pre>
 	**/
-	int getStat(String messageId)throws ApiException;
+	int getStat(String requestID)throws ApiException;
 
 	/**<pre>
 	 *取消指定请求ID发送短信
-	 * @param messageId -- 请求ID
+	 * @param requestID -- 请求ID
 	 * @return List[String] -- 返回该请求ID下未发送的消息ID
 	 * @see com.fenranix.mas.api.ApiException
 	 *</pre>
 	*/
-	List<String> canelSms(String messageId)throws ApiException;
+	List<String> canelSms(String requestID)throws ApiException;
 
 	
 

@@ -10,11 +10,11 @@ public interface SmsApiClientHandler {
 	/**
 	 * 处理收到的状态报告
 	 *
-	 * @param messageId -- 请求ID.
-	 * @param report -- 收到的状态报告.
+	 * @param requestID -- 请求ID.
+	 * @param reports -- 收到的状态报告.
 	 *
 	 */
-	void  notifySmsDeliveryStatus(String messageId, Report[] report);
+	void  notifySmsDeliveryStatus(String requestID, Report[] reports);
 
 	/**
 	 * 处理上行MO短信的请求

@@ -192,9 +192,9 @@ public class SmsApiClientImpl implements SmsApiClient{
 	}
 
 	@Override
-	public void setReConnectInterval(int time) throws ApiException {
-		logger.info("setConnectTime:" + time);
-		this.connectTime = time;
+	public void setReConnectInterval(int interval) throws ApiException {
+		logger.info("setConnectTime:" + interval);
+		this.connectTime = interval;
 	}
 
 	@Override
