@@ -327,14 +327,22 @@ public class MmsApiClientImpl implements MmsApiClient {
 			this.isLogined.set(false);
 		}
 
-		if (!this.isLogined.get() && mmsAgent != null) {
+		if (!this.isLogined.get())
+			closeConnection();
+		return this.isLogined.get();
+	}
+
+	/**
+	 * Force-closes the connection to the agent, if there is one; a failure is only logged.
+	 */
+	private void closeConnection() {
+		if (mmsAgent != null) {
 			try {
 				mmsAgent.ice_getConnection().close(true);
 			} catch (Exception e) {
 				logger.error("MMS关闭连接失败:", e);
 			}
 		}
-		return this.isLogined.get();
 	}
 
 	/**
@@ -347,13 +355,7 @@ public class MmsApiClientImpl implements MmsApiClient {
 		} catch (Exception e) {
 			if (logger.isDebugEnabled())
 				logger.error("", e);
-			if (mmsAgent != null) {
-				try {
-					mmsAgent.ice_getConnection().close(true);
-				} catch (Exception ex) {
-					logger.error("MMS关闭连接失败:", ex);
-				}
-			}
+			closeConnection();
 			this.isLogined.set(false);
 			throw new ApiException(ApiErrCode.ERR112.getDesc());
 		}

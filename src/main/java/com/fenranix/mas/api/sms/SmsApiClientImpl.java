@@ -106,13 +106,7 @@ public class SmsApiClientImpl implements SmsApiClient{
 			// begin a fresh start() during teardown.
 			reConnThread.close();
 		}
-		if(smsAgent != null){
-			try {
-				smsAgent.ice_getConnection().close(true);
-			} catch (Exception e) {
-				logger.error("SMS关闭连接失败:", e);
-			}
-		}
+		closeConnection();
 		if(ic != null){
 			ic.destroy();
 		}
@@ -315,13 +309,7 @@ public class SmsApiClientImpl implements SmsApiClient{
 		} catch (Exception e) {
 			logger.error("", e);
 			isLogined.set(false);
-			if(smsAgent != null) {
-				try {
-					smsAgent.ice_getConnection().close(true);
-				} catch (Exception ex) {
-					logger.error("SMS关闭连接失败:", ex);
-				}
-			}
+			closeConnection();
 			throw new ApiException(ApiErrCode.ERR112.getDesc());
 		}
 	}
@@ -378,14 +366,23 @@ public class SmsApiClientImpl implements SmsApiClient{
 			this.isLogined.set(false);
 			return false;
 		}
-		if(!isLogined.get() && smsAgent != null) {
+		if(!isLogined.get()) {
+			closeConnection();
+		}
+		return isLogined.get();
+	}
+
+	/**
+	 * Force-closes the connection to the agent, if there is one; a failure is only logged.
+	 */
+	private void closeConnection() {
+		if(smsAgent != null) {
 			try {
 				smsAgent.ice_getConnection().close(true);
 			} catch (Exception e) {
 				logger.error("SMS关闭连接失败:", e);
 			}
 		}
-		return isLogined.get();
 	}
 
 	/**<pre>
